@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
+		return () -> registry.get(modid + ":" + name);
+	}
+	public void register(List<Runnable> bus) { bus.addAll(entries); }
+}
