@@ -83,7 +83,7 @@ public class RightClickEndCrystalProcedure {
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Y is m_20186_() plus half of m_20206_(); 64.0 and 2.0 give 65.0.
-				_level.m_255391_(sourceentity, entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), (float) 1, false, Level.ExplosionInteraction.NONE);
+				_level.m_255391_(sourceentity, entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), 1, false, Level.ExplosionInteraction.NONE);
 			}
 			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
