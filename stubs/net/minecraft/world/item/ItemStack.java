@@ -13,6 +13,4 @@ public class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { return item.durability > 0 && (damage += amount) >= item.durability; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41721_(int damage) { this.damage = damage; }
-	public ItemStack m_41777_() { var copy = new ItemStack(item); copy.count = count; copy.damage = damage; return copy; }
-	public void m_41764_(int count) { this.count = count; }
 }

@@ -91,9 +91,7 @@ public class RightClickEndCrystalProcedure {
 			if (sourceentity instanceof Player _player) {
 				// Every Player source gets one Items.f_42729_, even when its stack was not
 				// charged.
-				ItemStack _setstack = new ItemStack(Items.f_42729_).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42729_));
 			}
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("end_crystal_return:use_end_crystal_wand_on_end_crystal"));
