@@ -98,8 +98,8 @@ public class RightClickEndCrystalProcedure {
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Grants only the criteria still open, and only once.
 				if (!_ap.m_8193_()) {
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+					for (String criterion : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criterion);
 				}
 			}
 			// Cancelling stops any further handling of this click.
