@@ -52,8 +52,8 @@ public class RightClickEndCrystalProcedure {
 			// The m_21205_ stack is checked first, so when both stacks hold a wand only that one
 			// is charged.
 			if ((sourceentity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == EndCrystalReturnModItems.END_CRYSTAL_WAND.get()) {
-				if (sourceentity instanceof LivingEntity _entity) {
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				if (sourceentity instanceof LivingEntity _livingEntity) {
+					_livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 				}
 				// A Player with f_35937_ set keeps the stack untouched; non-player sources are
 				// always charged.
@@ -68,8 +68,8 @@ public class RightClickEndCrystalProcedure {
 					}
 				}
 			} else if ((sourceentity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_).m_41720_() == EndCrystalReturnModItems.END_CRYSTAL_WAND.get()) {
-				if (sourceentity instanceof LivingEntity _entity) {
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+				if (sourceentity instanceof LivingEntity _livingEntity) {
+					_livingEntity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
 				if (sourceentity instanceof Player _playerUseItem ? !_playerUseItem.m_150110_().f_35937_ : true) {
 					{
